@@ -73,8 +73,7 @@ public class ItemMilkBottle extends ItemFood implements IHasModel {
 			}		
 	    	
 			if(!worldIn.field_72995_K && stack.func_77973_b() == ModItems.STRAWB_MILK_BOTTLE) {
-				// 2064 ticks is about 103 seconds, shorter than the other two flavours.
-				entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2064, 0));
+				entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 3064, 0));
 			}	
 			
 			if(!worldIn.field_72995_K && stack.func_77973_b() == ModItems.CARAMEL_MILK_BOTTLE) {
