@@ -1,0 +1,5 @@
+package com.obdatra.milky.handlers;
+
+public interface IHasModel {
+	public void registerModels();
+}
