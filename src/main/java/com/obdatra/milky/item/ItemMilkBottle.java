@@ -90,7 +90,7 @@ public class ItemMilkBottle extends ItemFood implements IHasModel {
         {
             stack.func_190918_g(1);
 
-            // Once the last one is drunk, the empty stack is swapped for a field_151069_bo item.
+            // Once the last one is drunk, the empty stack is swapped for a glass bottle.
             if (stack.func_190926_b())
             {
                 return new ItemStack(Items.field_151069_bo);
