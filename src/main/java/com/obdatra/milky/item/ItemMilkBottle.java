@@ -68,7 +68,7 @@ public class ItemMilkBottle extends ItemFood implements IHasModel {
     	{
 			if(!worldIn.field_72995_K && stack.func_77973_b() == ModItems.CHOC_MILK_BOTTLE) {
 				// 3064 ticks at 20 ticks per second is about 153 seconds at amplifier 0, the first
-				// level; line 75 uses the same.
+				// level; the other flavours use the same.
 				entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3064, 0));
 			}		
 	    	
