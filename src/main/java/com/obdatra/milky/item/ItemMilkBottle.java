@@ -51,7 +51,7 @@ public class ItemMilkBottle extends ItemFood implements IHasModel {
     {
         playerIn.func_184598_c(handIn);
         // No hunger check here, so drinking can start at any time.
-        return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));                   
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));                   
     }      
     
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
